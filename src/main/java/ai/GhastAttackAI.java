@@ -1,0 +1,67 @@
+package ai;
+
+import com.google.common.base.Predicate;
+import com.google.common.base.Predicates;
+
+import entity.EntityGhast;
+import entity.EntityLivingBase;
+import selectors.EntitySelectors;
+
+import java.util.Collections;
+import java.util.List;
+
+public class GhastAttackAI extends EntityAIBase
+{
+    protected final Class ghastTexture;
+    private final int splashText;
+    protected final CommandSenderWrapper target;
+    protected Predicate targetSelector;
+    protected EntityLivingBase hasMovedToTarget;
+    
+    public GhastAttackAI(final EntityGhast creature, final Class targetClass, final boolean checkSight) {
+        this(creature, targetClass, checkSight, false);
+    }
+    
+    public GhastAttackAI(final EntityGhast creature, final Class targetClass, final boolean checkSight, final boolean onlyNearby) {
+        // With the default chance of 10, a search runs on about one tick in ten.
+        this(creature, targetClass, 10, checkSight, onlyNearby, null);
+    }
+    
+    /**
+     * A chance of zero or less skips the random gate, so a search runs on every tick.
+     */
+    public GhastAttackAI(final EntityGhast creature, final Class targetClass, final int chance, final boolean checkSight, final boolean onlyNearby, final Predicate targetPredicate) {
+        super(creature, checkSight, onlyNearby);
+        this.ghastTexture = targetClass;
+        this.splashText = chance;
+        this.target = new CommandSenderWrapper(creature);
+        this.setMutexBits(1);
+        this.targetSelector = new TargetSelector(this, targetPredicate);
+    }
+    
+    @Override
+    public boolean shouldExecute() {
+        // With a positive chance, only look for a target on one random tick in that many
+        if (this.splashText > 0 && this.ghastShootingTexture.getRNG().nextInt(this.splashText) != 0) {
+            return false;
+        }
+        final double distance = this.getTargetDistance();
+        // The search box grows by the target distance sideways but only 4 blocks up and down, and
+        // a candidate must pass both this task's selector and VALID_TARGET.
+        final List candidates = this.ghastShootingTexture.world.getEntitiesWithinAABB(this.ghastTexture, this.ghastShootingTexture.getEntityBoundingBox().expand(distance, 4.0, distance), Predicates.and(this.targetSelector, EntitySelectors.VALID_TARGET));
+        // Sorting uses the comparator held in target, so the first entry after sorting is the one
+        // chosen; sorting an empty list does nothing.
+        Collections.sort(candidates, this.target);
+        if (candidates.isEmpty()) {
+            return false;
+        }
+        this.hasMovedToTarget = (EntityLivingBase)candidates.get(0);
+        return true;
+    }
+    
+    @Override
+    public void startExecuting() {
+        this.ghastShootingTexture.setAttackTarget(this.hasMovedToTarget);
+        super.startExecuting();
+    }
+}

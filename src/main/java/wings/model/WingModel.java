@@ -1,0 +1,124 @@
+package wings.model;
+
+import modelpart.ModelRenderer;
+
+import core.ModelOwner;
+
+import render.GlStateManager;
+
+import model.ModelBase;
+
+import entity.Entity;
+
+import org.lwjgl.opengl.GL11;
+
+public class WingModel extends ModelBase
+{
+
+	ModelRenderer target;
+	ModelRenderer cooldown;
+	
+	/**
+	 * Set while the fast airborne flap runs; cleared only when its wave meets the slow one.
+	 */
+	boolean hasMovedToTarget = false; 
+	
+	final ZombieRenderer ghastShootingTexture;
+
+	
+	public WingModel(ZombieRenderer ghastShootingTexture, ModelOwner owner)
+	{
+		super(owner);
+		this.ghastShootingTexture = ghastShootingTexture;
+		setTextureOffset("wingtip.bone", 112, 136);
+		setTextureOffset("wing.skin", -56, 88);
+		setTextureOffset("wing.bone", 112, 88);
+		setTextureOffset("wingtip.skin", -56, 144);
+		int textureWidth = this.textureWidth;
+		int textureWidth1 = this.textureWidth;
+		this.textureWidth = 256;
+		this.textureWidth = 256;
+		target = new ModelRenderer(this, "wing");
+		target.setTextureSize(256, 256);
+		target.setRotationPoint(-12.0F, 5.0F, 2.0F);
+		target.addBox("bone", -56.0F, -4.0F, -4.0F, 56, 8, 8);
+		target.addBox("skin", -56.0F, 0.0F, 2.0F, 56, 0, 56);
+		// Both parts stay hidden except while drawn in render.
+		target.isHidden = true;
+		cooldown = new ModelRenderer(this, "wingtip");
+		cooldown.setTextureSize(256, 256);
+		// The tip hinges at -56, the far end of the 56-long wing bone.
+		cooldown.setRotationPoint(-56.0F, 0.0F, 0.0F);
+		cooldown.isHidden = true;
+		cooldown.addBox("bone", -56.0F, -2.0F, -2.0F, 56, 4, 4);
+		cooldown.addBox("skin", -56.0F, 0.0F, 2.0F, 56, 0, 56);
+		target.addChild(cooldown);
+
+		this.textureWidth = textureWidth;
+		this.textureWidth = textureWidth1;
+	}
+
+	@Override
+	public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+	{
+		// Every transform below, including the mirror, stays inside this push and is undone by the
+		// pop at the end.
+		GL11.glPushMatrix();
+		float speed = 100.0F;
+		// Flap faster while airborne, until the fast phase lines up with the slow one again
+		if (!entity.onGround || hasMovedToTarget)
+		{
+			speed = 10.0F;
+			hasMovedToTarget = true;
+		}
+
+		if (entity.isSneaking())
+		{
+			GlStateManager.translate(0.0F, 0.2F, 0.02F);
+		}
+
+		// Speed is ticks per flap cycle: at ageInTicks 50, speed 10 gives phase 5.0 (five flaps)
+		// and speed 100 gives 0.5.
+		float phase1 = limbSwingAmount + ageInTicks / speed;
+		float phase2 = limbSwingAmount + ageInTicks / 100.0F;
+
+		float wave1 = 0.125F - (float)Math.cos(phase1 * 3.1415927F * 2.0F) * 0.2F;
+		float wave2 = 0.125F - (float)Math.cos(phase2 * 3.1415927F * 2.0F) * 0.2F;
+
+		// Truncated hundredths let the fast flap end only where both waves agree, so the wing does
+		// not snap on landing.
+		if(hasMovedToTarget && (int)(wave1 * 100.0F) == (int)(wave2 * 100.0F))
+		{
+			hasMovedToTarget = false;
+			speed = 100.0F;
+		}
+
+		GlStateManager.scale(0.15, 0.15, 0.15);
+		GlStateManager.translate(0.0, 0.01,  1.1);
+		GlStateManager.rotate(50.0F, -50.0F, 0.0F, 0.0F);
+
+		for (int i = 0; i < 2; i++)
+		{
+			float f6 = phase1 * 3.1415927F * 2.0F;
+			target.rotateAngleX = 0.125F - (float)Math.cos(f6) * 0.2F;
+			target.rotateAngleY = 0.25F;
+			target.rotateAngleZ = (float)(Math.sin(f6) + 1.225) * 0.3F;
+			cooldown.rotateAngleZ = -(float)(Math.sin(f6 + 2.0F) + 0.5) * 0.75F;
+			target.isHidden = false;
+			cooldown.isHidden = false;
+			target.render(scale);
+			target.isHidden = true;
+			cooldown.isHidden = true;
+			GlStateManager.color(1.0F, 1.0F, 1.0F);
+
+			// Mirror for the second wing
+			if (i == 0)
+			{
+				// Applied once, so the second pass draws the mirrored wing.
+				GlStateManager.scale(-1.0F, 1.0F, 1.0F);
+			}
+		}
+
+		GL11.glPopMatrix();
+	}
+}
