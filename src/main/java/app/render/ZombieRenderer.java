@@ -5,6 +5,7 @@ import model.EntityModel;
 import layer.HeldItemLayer;
 import graphics.RenderSystem;
 import entity.ZombieRenderState;
+import wings.model.WingModel;
 
 public class ZombieRenderer extends MobRenderer<ZombieRenderState> {
     private static final Texture ghastTexture = new Texture("textures/entity/zombie/zombie.png");

@@ -12,6 +12,8 @@ import entity.Entity;
 
 import org.lwjgl.opengl.GL11;
 
+import app.render.ZombieRenderer;
+
 public class WingModel extends ModelBase
 {
 

@@ -4,6 +4,7 @@ import app.block.material.MapColor;
 import app.block.material.Material;
 import app.block.state.BlockState;
 import app.block.state.BlockStateContainer;
+import app.block.state.Property;
 import app.creativetab.CreativeTabs;
 import app.entity.EntityLivingBase;
 import app.item.Item;
@@ -15,6 +16,8 @@ import app.world.World;
 
 public class BlockLog extends Block
 {
+    public static final Property<Axis> AXIS = new Property<>("axis");
+
     public BlockLog()
     {
         super(Material.WOOD, MapColor.WOOD);

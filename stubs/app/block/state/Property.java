@@ -1,0 +1,4 @@
+// Stands in for the game's block state property.
+package app.block.state;
+
+public record Property<T>(String name) {}

@@ -1,0 +1,11 @@
+// Stands in for the game's creature base.
+package entity;
+
+public class EntityLivingBase extends LivingEntity {
+    /** The hit is recorded on the victim. */
+    public boolean attackEntityAsMob(LivingEntityBase victim) {
+        victim.attacker = this;
+        victim.hits++;
+        return true;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for the game's ghast.
+package entity;
+
+public class Ghast extends EntityLivingBase {}

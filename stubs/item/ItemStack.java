@@ -1,0 +1,4 @@
+// Stands in for the game's item stack.
+package item;
+
+public record ItemStack(Item item, int count, int meta) {}

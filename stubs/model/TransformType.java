@@ -1,0 +1,4 @@
+// Stands in for the game's item transform types.
+package model;
+
+public enum TransformType { GROUND }

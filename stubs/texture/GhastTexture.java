@@ -1,0 +1,4 @@
+// Stands in for the game's ghast texture.
+package texture;
+
+public class GhastTexture {}
