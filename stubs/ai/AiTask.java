@@ -1,4 +1,4 @@
-// Stands in for the game's AI task base: the game runs shouldExecute, startExecuting, updateTask while continueExecuting holds, then resetTask.
+// Stands in for the game's AI task base.
 package ai;
 
 public abstract class AiTask {

@@ -1,4 +1,4 @@
-// Stands in for the game's door interaction task: it finds a door within reach and ends once the entity is past it.
+// Stands in for the game's door interaction task.
 package ai;
 
 import util.BlockPos;

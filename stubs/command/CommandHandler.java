@@ -1,13 +1,11 @@
-// Stands in for the game's command handler: it runs a known command for a sender that may use it, and reports the count of successes.
+// Stands in for the game's command handler.
 package command;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class CommandHandler {
-    /** Each known command and the permission level it needs. */
     public final Map<String, Integer> levels = new HashMap<>();
-    /** The last command that ran and its sender. */
     public String command;
     public ICommandSender sender;
 

@@ -2,7 +2,6 @@
 package entity;
 
 public class EntityLivingBase extends LivingEntity {
-    /** The hit is recorded on the victim. */
     public boolean attackEntityAsMob(LivingEntityBase victim) {
         victim.attacker = this;
         victim.hits++;

@@ -8,7 +8,6 @@ public class LivingEntityBase extends Entity {
     public final Navigator navigator = new Navigator();
     public final LookHelper lookHelper = new LookHelper();
     public LivingEntity attackTarget;
-    /** The last one that hit this entity, and how many hits it has taken. */
     public EntityLivingBase attacker;
     public int hits;
 

@@ -5,16 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Profiler {
-    /** Every section started, in order, and how many are open. */
+    /** Every section started, in order. */
     public final List<String> sections = new ArrayList<>();
-    public int open;
 
     public void startSection(String name) {
         sections.add(name);
-        open++;
     }
 
-    public void endSection() {
-        open--;
-    }
+    public void endSection() {}
 }

@@ -15,9 +15,7 @@ public class World {
     public final Profiler theProfiler = new Profiler();
     public final List<Entity> entities = new ArrayList<>();
     public final List<Box> walls = new ArrayList<>();
-    /** Each door's position and whether it stands open. */
     public final Map<BlockPos, Boolean> doors = new HashMap<>();
-    /** Ticks; the first half of each 24000 is day. */
     public long time;
 
     public <T extends Entity> T spawnEntityInWorld(T entity, double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stands in for the game's render layer: a layer drawn after the entity's model, written to the call log by name unless it draws more.
+// Stands in for the game's render layer, logged by name unless it draws more.
 package app.render;
 
 import gl.CallLog;

@@ -1,4 +1,4 @@
-// Stands in for the game's living entity renderer: doRender is the game's pipeline, which calls each hook and draws the model and its layers.
+// Stands in for the game's living entity renderer: doRender is the game's pipeline.
 package app.render;
 
 import app.entity.Entity;

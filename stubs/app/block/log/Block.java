@@ -60,7 +60,6 @@ public class Block {
         return new ItemStack(Item.getItemFromBlock(this), 1, 0);
     }
 
-    /** What the game calls when the block is broken. */
     public ItemStack dropBlockAsItem(BlockState state) {
         return getItemDropped(state);
     }
