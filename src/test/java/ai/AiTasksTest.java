@@ -65,11 +65,11 @@ class AiTasksTest {
     @Test
     void ghastTargetsTheNearestThatPassesEveryFilter() {
         EntityGhast ghast = spawn(new EntityGhast(), 0);
-        Player nearest = spawn(new Player(), 6);
+        Player nearest = spawn(new Player(), 6.5);
         spawn(new Player(), 9);
         spawn(new Player(), 2).dead = true;
         spawn(new AgeableCreature(), 1);
-        world.spawnEntityInWorld(new Player(), 3, 70, 0);
+        world.spawnEntityInWorld(new Player(), 0, 70, 0);
         spawn(new Player(), -3);
         world.walls.add(new Box(-2, 0, -1, -1, 99, 1));
         spawn(new Player(), 4).name = "refused";

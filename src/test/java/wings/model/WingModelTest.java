@@ -17,6 +17,7 @@ class WingModelTest {
         calls.clear();
         wings.render(zombie, 0, 0, 5, 0, 0, 0.0625F);
         assertFalse(wings.hasMovedToTarget);
+        assertEquals("GlStateManager.scale[-1.0, 1.0, 1.0]", calls.get(7));
         zombie.onGround = false;
         wings.render(zombie, 0, 0, 5, 0, 0, 0.0625F);
         assertTrue(wings.hasMovedToTarget);
