@@ -4,6 +4,12 @@ package org.lwjgl.opengl;
 import gl.CallLog;
 
 public class GL11 {
+    public static final int GL_FRONT = 1028, GL_BACK = 1029;
+
+    public static void glCullFace(int mode) {
+        CallLog.add("GL11.glCullFace", mode);
+    }
+
     public static void glPushMatrix() {
         CallLog.add("GL11.glPushMatrix");
     }

@@ -118,8 +118,11 @@ public class WingModel extends ModelBase
 			{
 				// Applied once, so the second pass draws the mirrored wing.
 				GlStateManager.scale(-1.0F, 1.0F, 1.0F);
+				GL11.glCullFace(GL11.GL_FRONT);
 			}
 		}
+
+		GL11.glCullFace(GL11.GL_BACK);
 
 		GL11.glPopMatrix();
 	}
