@@ -5,22 +5,22 @@ import util.BlockPos;
 import world.Door;
 
 public abstract class DoorInteractTask extends AiTask {
-    public EntityTypes.LivingEntity ghastTexture;
+    public EntityTypes.LivingEntity entity;
     public final Door door = new Door();
-    public BlockPos target;
+    public BlockPos doorPos;
     private double startX, startZ;
 
     public DoorInteractTask(EntityTypes.LivingEntity entity) {
-        this.ghastTexture = entity;
+        this.entity = entity;
     }
 
     @Override
     public boolean shouldExecute() {
-        for (BlockPos pos : ghastTexture.world.doors.keySet()) {
-            if (ghastTexture.getDistanceSq(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5) < 4.0D) {
-                target = pos;
-                startX = pos.getX() + 0.5 - ghastTexture.posX;
-                startZ = pos.getZ() + 0.5 - ghastTexture.posZ;
+        for (BlockPos pos : entity.world.doors.keySet()) {
+            if (entity.getDistanceSq(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5) < 4.0D) {
+                doorPos = pos;
+                startX = pos.getX() + 0.5 - entity.posX;
+                startZ = pos.getZ() + 0.5 - entity.posZ;
                 return true;
             }
         }
@@ -30,6 +30,6 @@ public abstract class DoorInteractTask extends AiTask {
     /** Goes on until the entity stands on the other side of the door from where it started. */
     @Override
     public boolean continueExecuting() {
-        return startX * (target.getX() + 0.5 - ghastTexture.posX) + startZ * (target.getZ() + 0.5 - ghastTexture.posZ) > 0;
+        return startX * (doorPos.getX() + 0.5 - entity.posX) + startZ * (doorPos.getZ() + 0.5 - entity.posZ) > 0;
     }
 }

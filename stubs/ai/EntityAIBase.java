@@ -5,13 +5,13 @@ import entity.EntityLivingBase;
 import entity.LivingEntity;
 
 public abstract class EntityAIBase extends AiTask {
-    public EntityLivingBase ghastShootingTexture;
+    public EntityLivingBase taskOwner;
     public boolean checkSight;
 
     public EntityAIBase() {}
 
     public EntityAIBase(EntityLivingBase creature, boolean checkSight) {
-        this.ghastShootingTexture = creature;
+        this.taskOwner = creature;
         this.checkSight = checkSight;
     }
 
@@ -21,8 +21,8 @@ public abstract class EntityAIBase extends AiTask {
 
     /** A living target other than the creature itself, and in its sight when checkSight is set. */
     protected boolean isSuitableTarget(LivingEntity target, boolean includeInvincible) {
-        return target != null && target != ghastShootingTexture && target.isEntityAlive()
-                && (!checkSight || ghastShootingTexture.canEntityBeSeen(target));
+        return target != null && target != taskOwner && target.isEntityAlive()
+                && (!checkSight || taskOwner.canEntityBeSeen(target));
     }
 
     protected double getTargetDistance() {

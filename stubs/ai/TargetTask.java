@@ -4,10 +4,7 @@ package ai;
 import entity.EntityLivingBase;
 
 public abstract class TargetTask extends EntityAIBase {
-    public EntityLivingBase taskOwner;
-
     public TargetTask(EntityLivingBase creature, boolean checkSight) {
         super(creature, checkSight);
-        this.taskOwner = creature;
     }
 }

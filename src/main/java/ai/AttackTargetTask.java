@@ -6,13 +6,13 @@ import texture.GhastTexture;
 
 public class AttackTargetTask extends AiTask {
     GhastTexture ghastTexture;
-    AttackingMob target;
-    LivingEntityBase cooldown;
-    int hasMovedToTarget;
+    AttackingMob mob;
+    LivingEntityBase attackTarget;
+    int attackCooldown;
 
     public AttackTargetTask(AttackingMob mob)
     {
-        this.target = mob;
+        this.mob = mob;
         this.ghastTexture = mob.texture;
         this.setMutexBits(3);
     }
@@ -23,15 +23,15 @@ public class AttackTargetTask extends AiTask {
     @Override
     public boolean shouldExecute()
     {
-        LivingEntityBase i = this.target.getAttackTarget();
+        LivingEntityBase target = this.mob.getAttackTarget();
 
-        if (i == null)
+        if (target == null)
         {
             return false;
         }
         else
         {
-            this.cooldown = i;
+            this.attackTarget = target;
             return true;
         }
     }
@@ -44,8 +44,8 @@ public class AttackTargetTask extends AiTask {
     {
         // Stops once the attacked entity dies or is over 15 blocks away (225 squared); otherwise
         // continues while a path remains, or while shouldExecute finds an attack target, which may
-        // replace cooldown.
-        return !this.cooldown.isEntityAlive() ? false : (this.target.getDistanceSqToEntity(this.cooldown) > 225.0D ? false : !this.target.getNavigator().noPath() || this.shouldExecute());
+        // replace attackTarget.
+        return !this.attackTarget.isEntityAlive() ? false : (this.mob.getDistanceSqToEntity(this.attackTarget) > 225.0D ? false : !this.mob.getNavigator().noPath() || this.shouldExecute());
     }
 
     /**
@@ -54,8 +54,8 @@ public class AttackTargetTask extends AiTask {
     @Override
     public void resetTask()
     {
-        this.cooldown = null;
-        this.target.getNavigator().clearPathEntity();
+        this.attackTarget = null;
+        this.mob.getNavigator().clearPathEntity();
     }
 
     /**
@@ -64,32 +64,32 @@ public class AttackTargetTask extends AiTask {
     @Override
     public void updateTask()
     {
-        this.target.getLookHelper().setLookPositionWithEntity(this.cooldown, 30.0F, 30.0F);
+        this.mob.getLookHelper().setLookPositionWithEntity(this.attackTarget, 30.0F, 30.0F);
         // Squared reach is the doubled width squared; a width of 0.6 gives 1.2 squared, or 1.44.
-        double i = (double)(this.target.width * 2.0F * this.target.width * 2.0F);
-        double distanceSq = this.target.getDistanceSq(this.cooldown.posX, this.cooldown.getEntityBoundingBox().minY, this.cooldown.posZ);
-        double d1 = 0.8D;
+        double reachSq = this.mob.width * 2.0F * this.mob.width * 2.0F;
+        double distanceSq = this.mob.getDistanceSq(this.attackTarget.posX, this.attackTarget.getEntityBoundingBox().minY, this.attackTarget.posZ);
+        double speed = 0.8D;
 
         // Speed is 1.33 from reach out to 4 blocks, 0.6 within reach or up to 15 blocks, and 0.8
         // beyond.
-        if (distanceSq > i && distanceSq < 16.0D)
+        if (distanceSq > reachSq && distanceSq < 16.0D)
         {
-            d1 = 1.33D;
+            speed = 1.33D;
         }
         else if (distanceSq < 225.0D)
         {
-            d1 = 0.6D;
+            speed = 0.6D;
         }
 
-        this.target.getNavigator().tryMoveToEntityLiving(this.cooldown, d1);
+        this.mob.getNavigator().tryMoveToEntityLiving(this.attackTarget, speed);
         // Counts down once per update, never below zero.
-        this.hasMovedToTarget = Math.max(this.hasMovedToTarget - 1, 0);
+        this.attackCooldown = Math.max(this.attackCooldown - 1, 0);
 
         // attack once in reach and the 20-tick cooldown has run out
-        if (distanceSq <= i && this.hasMovedToTarget <= 0)
+        if (distanceSq <= reachSq && this.attackCooldown <= 0)
         {
-            this.hasMovedToTarget = 20;
-            this.target.attackEntityAsMob(this.cooldown);
+            this.attackCooldown = 20;
+            this.mob.attackEntityAsMob(this.attackTarget);
         }
     }
 }

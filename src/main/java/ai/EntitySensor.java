@@ -6,13 +6,13 @@ import java.util.List;
 
 public class EntitySensor
 {
-    EntityTypes.LivingEntity ghastTexture;
-    List target = Lists.newArrayList();
+    EntityTypes.LivingEntity owner;
+    List seen = Lists.newArrayList();
     List blocked = Lists.newArrayList();
 
-    public EntitySensor(EntityTypes.LivingEntity entitytexture)
+    public EntitySensor(EntityTypes.LivingEntity entity)
     {
-        ghastTexture = entitytexture;
+        owner = entity;
     }
 
     /**
@@ -20,7 +20,7 @@ public class EntitySensor
      */
     public void clearSensingCache()
     {
-        target.clear();
+        seen.clear();
         blocked.clear();
     }
 
@@ -28,7 +28,7 @@ public class EntitySensor
     {
         // answers are cached until clearSensingCache is called
 
-        if (target.contains(entity))
+        if (seen.contains(entity))
         {
             return true;
         }
@@ -40,20 +40,20 @@ public class EntitySensor
 
         // Only entities in neither list reach the sight check, timed under the canSee profiler
         // section.
-        this.ghastTexture.world.theProfiler.startSection("canSee");
-        boolean hasPath = ghastTexture.canEntityBeSeen(entity);
-        this.ghastTexture.world.theProfiler.endSection();
+        this.owner.world.theProfiler.startSection("canSee");
+        boolean visible = owner.canEntityBeSeen(entity);
+        this.owner.world.theProfiler.endSection();
 
         // Both lists were checked first, so each entity is stored in exactly one of them.
-        if (hasPath)
+        if (visible)
         {
-            target.add(entity);
+            seen.add(entity);
         }
         else
         {
             blocked.add(entity);
         }
-        return hasPath;
+        return visible;
     }
 
 }

@@ -12,11 +12,11 @@ import java.util.List;
 
 public class GhastAttackAI extends EntityAIBase
 {
-    protected final Class ghastTexture;
-    private final int splashText;
-    protected final CommandSenderWrapper target;
+    protected final Class targetClass;
+    private final int targetChance;
+    protected final CommandSenderWrapper sorter;
     protected Predicate targetSelector;
-    protected EntityLivingBase hasMovedToTarget;
+    protected EntityLivingBase targetEntity;
     
     public GhastAttackAI(final EntityGhast creature, final Class targetClass, final boolean checkSight) {
         this(creature, targetClass, checkSight, false);
@@ -32,9 +32,9 @@ public class GhastAttackAI extends EntityAIBase
      */
     public GhastAttackAI(final EntityGhast creature, final Class targetClass, final int chance, final boolean checkSight, final boolean onlyNearby, final Predicate targetPredicate) {
         super(creature, checkSight, onlyNearby);
-        this.ghastTexture = targetClass;
-        this.splashText = chance;
-        this.target = new CommandSenderWrapper(creature);
+        this.targetClass = targetClass;
+        this.targetChance = chance;
+        this.sorter = new CommandSenderWrapper(creature);
         this.setMutexBits(1);
         this.targetSelector = new TargetSelector(this, targetPredicate);
     }
@@ -42,26 +42,26 @@ public class GhastAttackAI extends EntityAIBase
     @Override
     public boolean shouldExecute() {
         // With a positive chance, only look for a target on one random tick in that many
-        if (this.splashText > 0 && this.ghastShootingTexture.getRNG().nextInt(this.splashText) != 0) {
+        if (this.targetChance > 0 && this.taskOwner.getRNG().nextInt(this.targetChance) != 0) {
             return false;
         }
         final double distance = this.getTargetDistance();
         // The search box grows by the target distance sideways but only 4 blocks up and down, and
         // a candidate must pass both this task's selector and VALID_TARGET.
-        final List candidates = this.ghastShootingTexture.world.getEntitiesWithinAABB(this.ghastTexture, this.ghastShootingTexture.getEntityBoundingBox().expand(distance, 4.0, distance), Predicates.and(this.targetSelector, EntitySelectors.VALID_TARGET));
-        // Sorting uses the comparator held in target, so the first entry after sorting is the one
+        final List candidates = this.taskOwner.world.getEntitiesWithinAABB(this.targetClass, this.taskOwner.getEntityBoundingBox().expand(distance, 4.0, distance), Predicates.and(this.targetSelector, EntitySelectors.VALID_TARGET));
+        // Sorting uses the comparator held in sorter, so the first entry after sorting is the one
         // chosen; sorting an empty list does nothing.
-        Collections.sort(candidates, this.target);
+        Collections.sort(candidates, this.sorter);
         if (candidates.isEmpty()) {
             return false;
         }
-        this.hasMovedToTarget = (EntityLivingBase)candidates.get(0);
+        this.targetEntity = (EntityLivingBase)candidates.get(0);
         return true;
     }
     
     @Override
     public void startExecuting() {
-        this.ghastShootingTexture.setAttackTarget(this.hasMovedToTarget);
+        this.taskOwner.setAttackTarget(this.targetEntity);
         super.startExecuting();
     }
 }

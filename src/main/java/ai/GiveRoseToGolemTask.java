@@ -8,14 +8,14 @@ import java.util.List;
 public class GiveRoseToGolemTask
         extends EntityAIBase {
 	
-	private AgeableCreature ghastTexture;
-	private IronGolem target;
-	private int cooldown;
-	private boolean hasMovedToTarget;
+	private AgeableCreature creature;
+	private IronGolem golem;
+	private int approachTick;
+	private boolean approaching;
 	
-	public GiveRoseToGolemTask(AgeableCreature ghastTexture)
+	public GiveRoseToGolemTask(AgeableCreature creature)
 	{
-		this.ghastTexture = ghastTexture;
+		this.creature = creature;
 		setMutexBits(3);
 	}
 	
@@ -23,70 +23,70 @@ public class GiveRoseToGolemTask
 	@Override
 	public boolean shouldExecute() {
 		// Only children, whose growing age is negative, run this, and only by day.
-		if (ghastTexture.getGrowingAge() >= 0)
+		if (creature.getGrowingAge() >= 0)
 		{
 			return false;
 		}
-		else if (!ghastTexture.world.isDaytime())
+		else if (!creature.world.isDaytime())
 		{
 			return false;
 		}
 
-		List entitiesWithinAABB = ghastTexture.world.getEntitiesWithinAABB(IronGolem.class, ghastTexture.getEntityBoundingBox().expand(6.0D, 2.0D, 6.0D));
+		List entitiesWithinAABB = creature.world.getEntitiesWithinAABB(IronGolem.class, creature.getEntityBoundingBox().expand(6.0D, 2.0D, 6.0D));
 		if (entitiesWithinAABB.isEmpty())
 		{
 			return false;
 		}
 
-		for (IronGolem golem : (List<IronGolem>)entitiesWithinAABB)
+		for (IronGolem candidate : (List<IronGolem>)entitiesWithinAABB)
 		{
-			if (golem.getHoldRoseTick() > 0)
+			if (candidate.getHoldRoseTick() > 0)
 			{
-				target = golem;
+				golem = candidate;
 				break;
 			}
 		}
 
-		return target != null;
+		return golem != null;
 	}
 
 	@Override
 	public boolean continueExecuting() {
-		return target.getHoldRoseTick() > 0;
+		return golem.getHoldRoseTick() > 0;
 	}
 
 	@Override
 	public void startExecuting() {
 		// Random start tick in 0..319. updateTask walks over only when the golem's rose tick
 		// equals this exactly, so a value the timer never hits means the child never approaches.
-		cooldown = ghastTexture.getRNG().nextInt(320);
-		this.hasMovedToTarget = false;
-		target.getNavigator().clearPathEntity();
+		approachTick = creature.getRNG().nextInt(320);
+		this.approaching = false;
+		golem.getNavigator().clearPathEntity();
 	}
 
 	@Override
 	public void resetTask() {
-		target = null;
-		ghastTexture.getNavigator().clearPathEntity();
+		golem = null;
+		creature.getNavigator().clearPathEntity();
 	}
 
 	@Override
 	public void updateTask() {
-		ghastTexture.getLookHelper().setLookPositionWithEntity(target, 30.0F, 30.0F);
+		creature.getLookHelper().setLookPositionWithEntity(golem, 30.0F, 30.0F);
 		 
 		 // Start walking to the golem once its rose timer reaches the randomly chosen tick
-		 if (target.getHoldRoseTick() == cooldown)
+		 if (golem.getHoldRoseTick() == approachTick)
 		 {
-			 ghastTexture.getNavigator().tryMoveToEntityLiving(target, 0.5D);
-			 this.hasMovedToTarget = true;
+			 creature.getNavigator().tryMoveToEntityLiving(golem, 0.5D);
+			 this.approaching = true;
 		 }
 		 
 		 // A squared distance under 4.0 means within 2 blocks. Taking the rose ends the golem's
 		 // hold, which stops continueExecuting.
-		 if (this.hasMovedToTarget && ghastTexture.getDistanceSqToEntity(target) < 4.0D)
+		 if (this.approaching && creature.getDistanceSqToEntity(golem) < 4.0D)
 		 {
-			 target.setHoldingRose(false);
-			 ghastTexture.getNavigator().clearPathEntity();
+			 golem.setHoldingRose(false);
+			 creature.getNavigator().clearPathEntity();
 		 }
 
 	}

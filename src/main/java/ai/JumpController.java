@@ -4,31 +4,31 @@ import entity.Mob;
 
 public class JumpController {
 
-    private Mob target;
+    private Mob mob;
 
-    protected boolean ghastTexture;
+    protected boolean isJumping;
 
     /**
      * Creates a controller for the given entity, whose jumping state it sets.
      */
-    public JumpController(Mob target) {
-        this.target = target;
+    public JumpController(Mob mob) {
+        this.mob = mob;
     }
 
     /**
      * Requests a jump on the next call to doJump.
      */
     public void setJumping() {
-        ghastTexture = true;
+        isJumping = true;
     }
 
     /**
      * Passes the pending jump request to the entity and clears it.
      */
     public void doJump() {
-        target.setJumping(ghastTexture);
+        mob.setJumping(isJumping);
         // Cleared on every call, so one setJumping lasts one doJump; later calls pass false to the
         // entity.
-        ghastTexture = false;
+        isJumping = false;
     }
 }

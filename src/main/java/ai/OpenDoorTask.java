@@ -2,38 +2,38 @@ package ai;
 
 public class OpenDoorTask extends DoorInteractTask
 {
-    boolean splashText;
-    int cooldown;
+    boolean closeDoor;
+    int openTicks;
 
-    public OpenDoorTask(EntityTypes.LivingEntity ghastTexture, boolean open)
+    public OpenDoorTask(EntityTypes.LivingEntity entity, boolean closeDoor)
     {
-        super(ghastTexture);
-        this.ghastTexture = ghastTexture;
-        this.splashText = open;
+        super(entity);
+        this.entity = entity;
+        this.closeDoor = closeDoor;
     }
     
     @Override
     public boolean continueExecuting()
     {
-        // With splashText false the task ends right after the door opens.
-        return splashText && this.cooldown > 0 && super.continueExecuting();
+        // With closeDoor false the task ends right after the door opens.
+        return closeDoor && this.openTicks > 0 && super.continueExecuting();
     }
     
     @Override
     public void startExecuting()
     {
         // keep the door open for 20 ticks before it may be closed again
-        this.cooldown = 20;
-        door.toggleDoor(ghastTexture.world, this.target, true);
+        this.openTicks = 20;
+        door.toggleDoor(entity.world, this.doorPos, true);
     }
     
     @Override
     public void resetTask()
     {
-        // Without splashText the door is left open when the task resets.
-        if (splashText)
+        // Without closeDoor the door is left open when the task resets.
+        if (closeDoor)
         {
-            door.toggleDoor(ghastTexture.world, this.target, false);
+            door.toggleDoor(entity.world, this.doorPos, false);
         }
     }
     
@@ -41,7 +41,7 @@ public class OpenDoorTask extends DoorInteractTask
     public void updateTask()
     {
         // Counts down once per tick toward the limit checked in continueExecuting.
-        --this.cooldown;
+        --this.openTicks;
         super.updateTask();
     }
 }

@@ -1,30 +1,30 @@
 package ai;
 
 public class OwnerRevengeTarget extends TargetTask {
-    passive.TameableEntity ghastShootingTexture;
-    entity.LivingEntity ghast;
+    passive.TameableEntity tameable;
+    entity.LivingEntity attacker;
     // owner's last-attacker timestamp already handled, so the same hit is not answered twice
-    private int cooldown;
+    private int lastAttackerTime;
 
     public OwnerRevengeTarget(passive.TameableEntity tameable) {
         super(tameable, false);
-        ghastShootingTexture = tameable;
+        this.tameable = tameable;
         setMutexBits(1);
     }
 
     @Override
     public boolean shouldExecute() {
-        if (!ghastShootingTexture.isTamed()) {
+        if (!tameable.isTamed()) {
             return false;
         } else {
-            entity.LivingEntity owner = ghastShootingTexture.getOwner();
+            entity.LivingEntity owner = tameable.getOwner();
             if (owner == null) {
                 return false;
             } else {
-                ghast = owner.getLastAttacker();
+                attacker = owner.getLastAttacker();
                 // Runs only for a hit newer than the last one answered, against an attacker the
                 // tame entity agrees to fight.
-                return owner.getLastAttackerTime() != cooldown && isSuitableTarget(ghast, false) && ghastShootingTexture.shouldAttackEntity(ghast, owner);
+                return owner.getLastAttackerTime() != lastAttackerTime && isSuitableTarget(attacker, false) && tameable.shouldAttackEntity(attacker, owner);
             }
 
         }
@@ -32,11 +32,11 @@ public class OwnerRevengeTarget extends TargetTask {
 
     @Override
     public void startExecuting() {
-        taskOwner.setAttackTarget(ghast);
-        entity.LivingEntity owner = ghastShootingTexture.getOwner();
+        taskOwner.setAttackTarget(attacker);
+        entity.LivingEntity owner = tameable.getOwner();
         if (owner != null) {
             // Storing this hit's time keeps shouldExecute false until the owner is hit again.
-            this.cooldown = owner.getLastAttackerTime();
+            this.lastAttackerTime = owner.getLastAttackerTime();
         }
 
         super.startExecuting();
