@@ -5,5 +5,5 @@ import model.EntityModel;
 import modelpart.ModelRenderer;
 
 public class ArmorStandModel extends EntityModel {
-    public final ModelRenderer ghastShootingTexture = new ModelRenderer(this, "standBase");
+    public final ModelRenderer standBase = new ModelRenderer(this, "standBase");
 }

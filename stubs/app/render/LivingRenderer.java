@@ -12,12 +12,12 @@ import java.util.List;
 import model.EntityModel;
 
 public abstract class LivingRenderer<T extends Entity> implements ModelOwner {
-    public final EntityModel splashRandom;
+    public final EntityModel mainModel;
     public final float shadowSize;
     public final List<Layer> layers = new ArrayList<>();
 
     public LivingRenderer(RenderManager renderManager, EntityModel model, float shadowSize) {
-        this.splashRandom = model;
+        this.mainModel = model;
         this.shadowSize = shadowSize;
     }
 
@@ -26,7 +26,7 @@ public abstract class LivingRenderer<T extends Entity> implements ModelOwner {
     }
 
     public EntityModel getMainModel() {
-        return splashRandom;
+        return mainModel;
     }
 
     public void doRender(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
@@ -47,7 +47,7 @@ public abstract class LivingRenderer<T extends Entity> implements ModelOwner {
         applyRotations(drawn, age, yaw, partialTicks);
         scale(drawn, partialTicks);
         CallLog.add("bindTexture", getTextureLocation(drawn));
-        splashRandom.render(entity, 0.0F, 0.0F, age, 0.0F, 0.0F, 0.0625F);
+        mainModel.render(entity, 0.0F, 0.0F, age, 0.0F, 0.0F, 0.0625F);
         for (Layer layer : layers) {
             layer.render(entity, 0.0F, 0.0F, age, 0.0F, 0.0F, 0.0625F);
         }

@@ -8,17 +8,17 @@ import app.render.layer.ModelLayer;
 import app.resource.Texture;
 
 public class ArmorStandRenderer extends LivingRenderer<ArmorStand> {
-	public static final Texture ghastTexture = new Texture("textures/entity/armorstand/wood.png");
+	public static final Texture TEXTURE = new Texture("textures/entity/armorstand/wood.png");
 
 	public ArmorStandRenderer(RenderManager renderManager) {
 		super(renderManager, new ArmorStandModel(), 0.0F);
 		addLayer(new ArmorLayer(this, this));
 		addLayer(new HeadLayer(this));
-		addLayer(new ModelLayer(getMainModel().ghastShootingTexture));
+		addLayer(new ModelLayer(getMainModel().standBase));
 	}
 
 	protected Texture getEntityTexture(ArmorStand entity) {
-		return ghastTexture;
+		return TEXTURE;
 	}
 
 	@Override

@@ -14,49 +14,49 @@ import java.util.Random;
 
 public class EndermanRenderer
         extends MobRenderer {
-    private static final Texture ghastTexture = new Texture("textures/entity/enderman/enderman.png");
-    private EndermanModel ghastShootingTexture;
+    private static final Texture TEXTURE = new Texture("textures/entity/enderman/enderman.png");
+    private EndermanModel endermanModel;
     private Random random = new Random();
 
     public EndermanRenderer(RenderManager renderManager) {
         super(renderManager, new EndermanModel(0.0f), 0.5f);
-        // This cast only works while splashRandom holds an EndermanModel.
-        this.ghastShootingTexture = (EndermanModel)this.splashRandom;
+        // This cast only works while mainModel holds an EndermanModel.
+        this.endermanModel = (EndermanModel)this.mainModel;
         this.addLayer(new HeldBlockLayer(this));
         this.addLayer(new EndermanEyesLayer(this));
     }
 
-    public void doRender(EndermanEntity entity, double d, double d2, double d3, float f, float f2) {
+    public void doRender(EndermanEntity entity, double x, double y, double z, float entityYaw, float partialTicks) {
         // The model is shared by every enderman this renderer draws, so both flags are reset from
         // this entity before each draw.
-        this.ghastShootingTexture.carryingBlock = entity.getHeldBlockState().getBlock().getMaterial() != Material.AIR;
-        this.ghastShootingTexture.screaming = entity.isScreaming();
+        this.endermanModel.carryingBlock = entity.getHeldBlockState().getBlock().getMaterial() != Material.AIR;
+        this.endermanModel.screaming = entity.isScreaming();
         if (entity.isScreaming()) {
             // Jitter the render position while screaming
-            double d4 = 0.02;
+            double spread = 0.02;
             // Offsets x and z only, with a Gaussian spread of 0.02 that is redrawn every frame; y
             // stays fixed.
-            d = d + this.random.nextGaussian() * d4;
-            d3 = d3 + this.random.nextGaussian() * d4;
+            x = x + this.random.nextGaussian() * spread;
+            z = z + this.random.nextGaussian() * spread;
         }
-        super.doRender(entity, d, d2, d3, f, f2);
+        super.doRender(entity, x, y, z, entityYaw, partialTicks);
     }
 
     protected Texture getEntityTexture(EndermanEntity entity) {
-        return ghastTexture;
+        return TEXTURE;
     }
 
     /**
      * These overrides cast to EndermanEntity, so any other entity type throws ClassCastException.
      */
     @Override
-    public void doRender(MobEntity entity, double d, double d2, double d3, float f, float f2) {
-        doRender((EndermanEntity) entity, d, d2, d3, f, f2);
+    public void doRender(MobEntity entity, double x, double y, double z, float entityYaw, float partialTicks) {
+        doRender((EndermanEntity) entity, x, y, z, entityYaw, partialTicks);
     }
 
     @Override
-    public void doRender(LivingEntity entity, double d, double d2, double d3, float f, float f2) {
-        doRender((EndermanEntity) entity, d, d2, d3, f, f2);
+    public void doRender(LivingEntity entity, double x, double y, double z, float entityYaw, float partialTicks) {
+        doRender((EndermanEntity) entity, x, y, z, entityYaw, partialTicks);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class EndermanRenderer
     }
 
     @Override
-    public void doRender(Entity entity, double d, double d2, double d3, float f, float f2) {
-        doRender((EndermanEntity) entity, d, d2, d3, f, f2);
+    public void doRender(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
+        doRender((EndermanEntity) entity, x, y, z, entityYaw, partialTicks);
     }
 }

@@ -4,15 +4,15 @@ import item.ItemStack;
 
 public class JumpController
         extends EntityRenderer {
-    protected final item.Item ghastTexture;
-    private final ItemRenderer ghastShootingTexture;
+    protected final item.Item item;
+    private final ItemRenderer itemRenderer;
 
     public JumpController(RenderManager renderManager,
-            item.Item ghastTexture,
-            ItemRenderer ghastShootingTexture) {
+            item.Item item,
+            ItemRenderer itemRenderer) {
         super(renderManager);
-        this.ghastTexture = ghastTexture;
-        this.ghastShootingTexture = ghastShootingTexture;
+        this.item = item;
+        this.itemRenderer = itemRenderer;
     }
 
     @Override
@@ -33,7 +33,7 @@ public class JumpController
         gl.GlStateManager.rotate(CameraAngles.pitch,
                 1.0F, 0.0F, 0.0F);
         bindTexture(texture.TextureAtlas.LOCATION);
-        ghastShootingTexture.func_181564_a(func_177082_d(entity),
+        itemRenderer.func_181564_a(func_177082_d(entity),
                 model.TransformType.GROUND);
         gl.GlStateManager.disableRescaleNormal();
         gl.GlStateManager.popMatrix();
@@ -43,7 +43,7 @@ public class JumpController
 
     // Single stack of the configured item, drawn in place of the entity.
     public ItemStack func_177082_d(entity.Entity entity) {
-        return new ItemStack(ghastTexture,
+        return new ItemStack(item,
                 1, 0);
     }
 

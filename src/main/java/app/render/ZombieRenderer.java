@@ -8,13 +8,13 @@ import entity.ZombieRenderState;
 import wings.model.WingModel;
 
 public class ZombieRenderer extends MobRenderer<ZombieRenderState> {
-    private static final Texture ghastTexture = new Texture("textures/entity/zombie/zombie.png");
-    private float ghastShootingTexture;
+    private static final Texture TEXTURE = new Texture("textures/entity/zombie/zombie.png");
+    private float modelScale;
 
-    public ZombieRenderer(RenderContext context, EntityModel model, float f, float f1) {
-        // The base gets f scaled by f1, so f=0.5 and f1=6 pass 3.0.
-        super(context, model, f * f1);
-        this.ghastShootingTexture = f1;
+    public ZombieRenderer(RenderContext context, EntityModel model, float shadowSize, float modelScale) {
+        // The base gets shadowSize scaled by modelScale, so 0.5 and 6 pass 3.0.
+        super(context, model, shadowSize * modelScale);
+        this.modelScale = modelScale;
         addLayer(new HeldItemLayer(this));
         addLayer(new WingModel(this, this));
     }
@@ -25,13 +25,13 @@ public class ZombieRenderer extends MobRenderer<ZombieRenderState> {
         RenderSystem.translate(0.0f, 3.0f / 16.0f, 0.0f);
     }
     @Override
-    protected void scale(ZombieRenderState state, float f) {
-        // Uniform scale on all axes by the stored f1; the f argument is ignored.
-        RenderSystem.scale(this.ghastShootingTexture, this.ghastShootingTexture, this.ghastShootingTexture);
+    protected void scale(ZombieRenderState state, float partialTicks) {
+        // Uniform scale on all axes by the stored modelScale; partialTicks is ignored.
+        RenderSystem.scale(this.modelScale, this.modelScale, this.modelScale);
     }
     @Override
     protected Texture getTextureLocation(ZombieRenderState state) {
-        return ghastTexture;
+        return TEXTURE;
     }
 
 }
