@@ -17,47 +17,44 @@ import app.render.ZombieRenderer;
 public class WingModel extends ModelBase
 {
 
-	ModelRenderer target;
-	ModelRenderer cooldown;
+	ModelRenderer wing;
+	ModelRenderer wingTip;
 	
 	/**
 	 * Set while the fast airborne flap runs; cleared only when its wave meets the slow one.
 	 */
-	boolean hasMovedToTarget = false; 
+	boolean fastFlap = false; 
 	
-	final ZombieRenderer ghastShootingTexture;
+	final ZombieRenderer renderer;
 
 	
-	public WingModel(ZombieRenderer ghastShootingTexture, ModelOwner owner)
+	public WingModel(ZombieRenderer renderer, ModelOwner owner)
 	{
 		super(owner);
-		this.ghastShootingTexture = ghastShootingTexture;
+		this.renderer = renderer;
 		setTextureOffset("wingtip.bone", 112, 136);
 		setTextureOffset("wing.skin", -56, 88);
 		setTextureOffset("wing.bone", 112, 88);
 		setTextureOffset("wingtip.skin", -56, 144);
 		int textureWidth = this.textureWidth;
-		int textureWidth1 = this.textureWidth;
 		this.textureWidth = 256;
-		this.textureWidth = 256;
-		target = new ModelRenderer(this, "wing");
-		target.setTextureSize(256, 256);
-		target.setRotationPoint(-12.0F, 5.0F, 2.0F);
-		target.addBox("bone", -56.0F, -4.0F, -4.0F, 56, 8, 8);
-		target.addBox("skin", -56.0F, 0.0F, 2.0F, 56, 0, 56);
+		wing = new ModelRenderer(this, "wing");
+		wing.setTextureSize(256, 256);
+		wing.setRotationPoint(-12.0F, 5.0F, 2.0F);
+		wing.addBox("bone", -56.0F, -4.0F, -4.0F, 56, 8, 8);
+		wing.addBox("skin", -56.0F, 0.0F, 2.0F, 56, 0, 56);
 		// Both parts stay hidden except while drawn in render.
-		target.isHidden = true;
-		cooldown = new ModelRenderer(this, "wingtip");
-		cooldown.setTextureSize(256, 256);
+		wing.isHidden = true;
+		wingTip = new ModelRenderer(this, "wingtip");
+		wingTip.setTextureSize(256, 256);
 		// The tip hinges at -56, the far end of the 56-long wing bone.
-		cooldown.setRotationPoint(-56.0F, 0.0F, 0.0F);
-		cooldown.isHidden = true;
-		cooldown.addBox("bone", -56.0F, -2.0F, -2.0F, 56, 4, 4);
-		cooldown.addBox("skin", -56.0F, 0.0F, 2.0F, 56, 0, 56);
-		target.addChild(cooldown);
+		wingTip.setRotationPoint(-56.0F, 0.0F, 0.0F);
+		wingTip.isHidden = true;
+		wingTip.addBox("bone", -56.0F, -2.0F, -2.0F, 56, 4, 4);
+		wingTip.addBox("skin", -56.0F, 0.0F, 2.0F, 56, 0, 56);
+		wing.addChild(wingTip);
 
 		this.textureWidth = textureWidth;
-		this.textureWidth = textureWidth1;
 	}
 
 	@Override
@@ -68,10 +65,10 @@ public class WingModel extends ModelBase
 		GL11.glPushMatrix();
 		float speed = 100.0F;
 		// Flap faster while airborne, until the fast phase lines up with the slow one again
-		if (!entity.onGround || hasMovedToTarget)
+		if (!entity.onGround || fastFlap)
 		{
 			speed = 10.0F;
-			hasMovedToTarget = true;
+			fastFlap = true;
 		}
 
 		if (entity.isSneaking())
@@ -84,14 +81,14 @@ public class WingModel extends ModelBase
 		float phase1 = limbSwingAmount + ageInTicks / speed;
 		float phase2 = limbSwingAmount + ageInTicks / 100.0F;
 
-		float wave1 = 0.125F - (float)Math.cos(phase1 * 3.1415927F * 2.0F) * 0.2F;
-		float wave2 = 0.125F - (float)Math.cos(phase2 * 3.1415927F * 2.0F) * 0.2F;
+		float wave1 = 0.125F - (float)Math.cos(phase1 * (float)Math.PI * 2.0F) * 0.2F;
+		float wave2 = 0.125F - (float)Math.cos(phase2 * (float)Math.PI * 2.0F) * 0.2F;
 
 		// Truncated hundredths let the fast flap end only where both waves agree, so the wing does
 		// not snap on landing.
-		if(hasMovedToTarget && (int)(wave1 * 100.0F) == (int)(wave2 * 100.0F))
+		if(fastFlap && (int)(wave1 * 100.0F) == (int)(wave2 * 100.0F))
 		{
-			hasMovedToTarget = false;
+			fastFlap = false;
 			speed = 100.0F;
 		}
 
@@ -101,16 +98,16 @@ public class WingModel extends ModelBase
 
 		for (int i = 0; i < 2; i++)
 		{
-			float f6 = phase1 * 3.1415927F * 2.0F;
-			target.rotateAngleX = 0.125F - (float)Math.cos(f6) * 0.2F;
-			target.rotateAngleY = 0.25F;
-			target.rotateAngleZ = (float)(Math.sin(f6) + 1.225) * 0.3F;
-			cooldown.rotateAngleZ = -(float)(Math.sin(f6 + 2.0F) + 0.5) * 0.75F;
-			target.isHidden = false;
-			cooldown.isHidden = false;
-			target.render(scale);
-			target.isHidden = true;
-			cooldown.isHidden = true;
+			float angle = phase1 * (float)Math.PI * 2.0F;
+			wing.rotateAngleX = 0.125F - (float)Math.cos(angle) * 0.2F;
+			wing.rotateAngleY = 0.25F;
+			wing.rotateAngleZ = (float)(Math.sin(angle) + 1.225) * 0.3F;
+			wingTip.rotateAngleZ = -(float)(Math.sin(angle + 2.0F) + 0.5) * 0.75F;
+			wing.isHidden = false;
+			wingTip.isHidden = false;
+			wing.render(scale);
+			wing.isHidden = true;
+			wingTip.isHidden = true;
 			GlStateManager.color(1.0F, 1.0F, 1.0F);
 
 			// Mirror for the second wing
