@@ -99,7 +99,7 @@ public class Example {
         app.structure.oceanmonument.OceanMonumentPieces.registerOceanMonumentPieces();
         print("OceanMonumentPieces", PieceRegistry.idsByClass.values().toString());
 
-        cosmetics.ArmorStandRenderer cosmeticManager = cosmetics.ArmorStandRenderer.ghastTexture;
+        cosmetics.ArmorStandRenderer cosmeticManager = cosmetics.ArmorStandRenderer.INSTANCE;
         String settings = cosmeticManager.name + ", key " + cosmeticManager.key + ", on " + cosmeticManager.enabled + ":";
         for (Setting setting : cosmeticManager.settings) {
             settings += " " + setting.name + "=" + setting.options[setting.value];

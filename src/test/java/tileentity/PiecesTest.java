@@ -53,13 +53,13 @@ class PiecesTest {
 
     @Test
     void cosmeticManagerHoldsItsSevenSettingsInOrder() {
-        cosmetics.ArmorStandRenderer manager = cosmetics.ArmorStandRenderer.ghastTexture;
+        cosmetics.ArmorStandRenderer manager = cosmetics.ArmorStandRenderer.INSTANCE;
         assertEquals(List.of("Cosmetic Manager", -1, false), List.of(manager.name, manager.key, manager.enabled));
         assertEquals(List.of("Hats", "Cape", "Backpack", "Necklace", "Wings", "Bandana", "Mask"), manager.settings.stream().map(setting -> setting.name).toList());
         for (Setting setting : manager.settings) {
             assertEquals("Off", setting.options[setting.value]);
         }
-        assertArrayEquals(new String[] {"Off", "Dragon", "Wing Custom"}, manager.hasMovedToTarget.options);
+        assertArrayEquals(new String[] {"Off", "Dragon", "Wing Custom"}, manager.wings.options);
     }
 
     @Test
