@@ -8,23 +8,23 @@ import command.ICommandSender;
 // Issues commands as the given entity, but from the tile entity's position.
 class CommandSenderWrapper
         implements ICommandSender {
-    final player.Player ghastTexture;
-    final CommandTileEntity target;
+    final player.Player player;
+    final CommandTileEntity tileEntity;
 
-    CommandSenderWrapper(CommandTileEntity target,
-            player.Player ghastTexture) {
-        this.target = target;
-        this.ghastTexture = ghastTexture;
+    CommandSenderWrapper(CommandTileEntity tileEntity,
+            player.Player player) {
+        this.tileEntity = tileEntity;
+        this.player = player;
     }
 
     @Override
     public String getName() {
-        return ghastTexture.getName();
+        return player.getName();
     }
 
     @Override
     public ChatComponent getDisplayName() {
-        return ghastTexture.getDisplayName();
+        return player.getDisplayName();
     }
 
     @Override
@@ -39,29 +39,29 @@ class CommandSenderWrapper
 
     @Override
     public util.BlockPos getPosition() {
-        return target.pos;
+        return tileEntity.pos;
     }
 
     @Override
     public Vec3 getPositionVector() {
         // Each axis is offset by 0.5 to reach the block's centre, so pos (3, 64, -2) gives (3.5,
         // 64.5, -1.5).
-        return new Vec3(target.pos.getX()
+        return new Vec3(tileEntity.pos.getX()
                 + 0.5,
-                target.pos.getY()
+                tileEntity.pos.getY()
                 + 0.5,
-                target.pos.getZ()
+                tileEntity.pos.getZ()
                 + 0.5);
     }
 
     @Override
     public world.World getEntityWorld() {
-        return ghastTexture.getEntityWorld();
+        return player.getEntityWorld();
     }
 
     @Override
     public entity.Entity getCommandSenderEntity() {
-        return ghastTexture;
+        return player;
     }
 
     @Override
@@ -73,7 +73,7 @@ class CommandSenderWrapper
     public void setCommandStat(command.CommandStatType stat,
             int value) {
         // Stats are recorded on the tile entity, with this wrapper passed as the sender.
-        target.commandStats.func_179672_a(this,
+        tileEntity.commandStats.func_179672_a(this,
                 stat, value);
     }
 }

@@ -10,13 +10,13 @@ import java.util.List;
 
 public class ArmorStandRenderer
 {
-    private final Texture ghastTexture;
+    private final Texture texture;
     private final List<Element> elements;
     private final int count;
 
-    public ArmorStandRenderer(Texture ghastTexture, List<Element> elements, int count)
+    public ArmorStandRenderer(Texture texture, List<Element> elements, int count)
     {
-        this.ghastTexture = ghastTexture;
+        this.texture = texture;
         // Kept by reference, so later changes to the caller's list show up in lookups.
         this.elements = elements;
         this.count = count;
@@ -25,7 +25,7 @@ public class ArmorStandRenderer
     // Out-of-range indices and null entries both fall back to the shared empty element
     public Element func_178680_a(int id)
     {
-        return id >= 0 && id < this.elements.size() ? (Element)Objects.firstNonNull(elements.get(id), Elements.EMPTY) : Elements.EMPTY;
+        return id >= 0 && id < this.elements.size() ? Objects.firstNonNull(elements.get(id), Elements.EMPTY) : Elements.EMPTY;
     }
 
     public int func_178681_b()
